@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.enchantments;
+
+public enum Enchantment { SILK_TOUCH }
