@@ -31,7 +31,7 @@ public record Server(PluginManager getPluginManager) {
 		plugin.onEnable();
 		world.blocks.put(new Location(0, 65, 0), 51);
 		for (Material type : Material.values())
-			plugin.server.getPluginManager().callEvent(new BlockBreakEvent(new Block(world, 0, 64, 0, type), player));
+			plugin.server.getPluginManager().callEvent(new BlockBreakEvent(new Block(world, 0, 64, 0, type), player, false));
 		System.out.println("Dropped: " + world.drops);
 		plugin.onDisable();
 	}

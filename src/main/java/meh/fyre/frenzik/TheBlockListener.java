@@ -20,6 +20,7 @@ public class TheBlockListener extends BlockListener {
 	@Override
 	public void onBlockBreak(BlockBreakEvent event) {
 
+		if (event.isCancelled()) return;
 		player = event.getPlayer();
 		int x = event.getBlock().getX();
 		int y = event.getBlock().getY() + 1;
