@@ -26,9 +26,9 @@ public class SilkierTouch extends JavaPlugin {
 	try {
 	    this.config = this.getConfig();
 	    this.getDataFolder().mkdir();
-	    File ST = new File(this.getDataFolder() + File.separator + "config.yml");
+	    File configFile = new File(this.getDataFolder() + File.separator + "config.yml");
 
-	    ST.createNewFile();
+	    configFile.createNewFile();
 	    if (!config.contains("Drops.DropSpawners"))
 		config.set("Drops.DropSpawners", true);
 	    if (!config.contains("Drops.DropIce"))
